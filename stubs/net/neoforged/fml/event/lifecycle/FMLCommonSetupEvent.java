@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's FMLCommonSetupEvent: posted once on the mod bus at common setup.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
