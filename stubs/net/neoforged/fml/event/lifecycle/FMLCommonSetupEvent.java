@@ -4,4 +4,7 @@ package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

@@ -29,13 +29,15 @@ public class BlackSunModGameRules {
 
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		BLACK_SUN_GETTING_STRONGER_WITH_TIME = GameRules.register("blackSunGettingStrongerWithTime", Category.UPDATES, GameRules.BooleanValue.create(true));
-		BLACK_SUN_ATTRACTION_FORCE_MULTIPLIER = GameRules.register("blackSunAttractionForceMultiplier", Category.UPDATES, GameRules.IntegerValue.create(100));
-		BLACK_SUN_WORK_IN_OVERWORLD = GameRules.register("blackSunWorkInOverworld", Category.UPDATES, GameRules.BooleanValue.create(true));
-		BLACK_SUN_WORK_IN_NETHER = GameRules.register("blackSunWorkInNether", Category.UPDATES, GameRules.BooleanValue.create(true));
-		// Only the Overworld and the Nether are active by default. The End and mod dimensions must
-		// be switched on.
-		BLACK_SUN_WORK_IN_END = GameRules.register("blackSunWorkInEnd", Category.UPDATES, GameRules.BooleanValue.create(false));
-		BLACK_SUN_WORK_IN_MOD_DIMENSIONS = GameRules.register("blackSunWorkInModDimensions", Category.UPDATES, GameRules.BooleanValue.create(false));
+		event.enqueueWork(() -> {
+			BLACK_SUN_GETTING_STRONGER_WITH_TIME = GameRules.register("blackSunGettingStrongerWithTime", Category.UPDATES, GameRules.BooleanValue.create(true));
+			BLACK_SUN_ATTRACTION_FORCE_MULTIPLIER = GameRules.register("blackSunAttractionForceMultiplier", Category.UPDATES, GameRules.IntegerValue.create(100));
+			BLACK_SUN_WORK_IN_OVERWORLD = GameRules.register("blackSunWorkInOverworld", Category.UPDATES, GameRules.BooleanValue.create(true));
+			BLACK_SUN_WORK_IN_NETHER = GameRules.register("blackSunWorkInNether", Category.UPDATES, GameRules.BooleanValue.create(true));
+			// Only the Overworld and the Nether are active by default. The End and mod dimensions must
+			// be switched on.
+			BLACK_SUN_WORK_IN_END = GameRules.register("blackSunWorkInEnd", Category.UPDATES, GameRules.BooleanValue.create(false));
+			BLACK_SUN_WORK_IN_MOD_DIMENSIONS = GameRules.register("blackSunWorkInModDimensions", Category.UPDATES, GameRules.BooleanValue.create(false));
+		});
 	}
 }
