@@ -31,7 +31,6 @@ public class CalculatePowerXYBlackSunProcedure {
 		double Angle = 0;
 		double PowerX = 0;
 		double PowerBlackSun = 0;
-		double Correct = 0;
 		double ModificationPowerGamerule = 0;
 		PowerBlackSun = 0.05;
 		// Off the server this stays 0, which zeroes both force components.
